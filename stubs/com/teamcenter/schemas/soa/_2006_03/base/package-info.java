@@ -1,0 +1,9 @@
+/**
+ * Stand-in for the server's SOA base schema package, which no registry serves: it holds only the
+ * types this library names, in the base namespace that the responses' ServiceData elements use.
+ */
+@XmlSchema(namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.teamcenter.schemas.soa._2006_03.base;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
